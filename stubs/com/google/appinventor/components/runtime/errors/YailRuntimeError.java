@@ -1,0 +1,10 @@
+/** Stand-in for App Inventor's component runtime: the error a YAIL program signals, with its error type. */
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) { super(message); this.errorType = errorType; }
+
+  public String getErrorType() { return errorType; }
+}

@@ -1,0 +1,15 @@
+/** Stand-in for Kawa's gnu.mapping.Symbol (the served Kawa jars do not fit this code). */
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class Symbol {
+  private static final ConcurrentHashMap<String, Symbol> TABLE = new ConcurrentHashMap<>();
+  private final String name;
+
+  private Symbol(String name) { this.name = name; }
+
+  public static Symbol valueOf(String name) { return TABLE.computeIfAbsent(name, Symbol::new); }
+  public String getName() { return name; }
+  @Override public String toString() { return name; }
+}
