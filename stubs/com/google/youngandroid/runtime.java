@@ -105,7 +105,8 @@ public class runtime {
         Object[] converted = new Object[args.length];
         for (int i = 0; i < args.length; i++) converted[i] = convert(args[i], method.getParameterTypes()[i]);
         try {
-          return method.invoke(target, converted);
+          Object result = method.invoke(target, converted);
+          return result instanceof Boolean b ? Boolean.valueOf(b) : result; // the one TRUE and FALSE that YAIL tests against
         } catch (ReflectiveOperationException e) {
           throw unchecked(e instanceof InvocationTargetException ? e.getCause() : e);
         }

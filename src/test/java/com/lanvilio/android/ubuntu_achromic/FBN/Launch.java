@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app as Android does (the launcher activity named by the manifest) under Robolectric
@@ -24,13 +25,17 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
+  /** The last app started, as Robolectric drives it. */
+  static ActivityController<? extends Activity> controller;
+
   /** Resolves the launcher activity from the manifest and creates, starts and resumes it. */
   static Screen1 start() throws Exception {
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(RuntimeEnvironment.getApplication().getPackageName());
     ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
     Class<? extends Activity> activity = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
-    return (Screen1) Robolectric.buildActivity(activity, main.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name)).setup().get();
+    controller = Robolectric.buildActivity(activity, main.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name)).setup();
+    return (Screen1) controller.get();
   }
 
   /** Runs the main looper until the worker threads' answers have arrived, for at most the given time. */
