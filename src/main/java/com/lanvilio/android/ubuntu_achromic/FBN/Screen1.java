@@ -305,78 +305,78 @@ public class Screen1 extends Form {
       on(Lit0, "Initialize", 144, 0);
       on(Lit0, "BackPressed", 145, 0);
       on(Lit0, "ErrorOccurred", 146, 16388);
-      comp(Lit0, "VerticalArrangement", Lit81, 147);
-      comp(Lit81, "HorizontalArrangement", Lit82, 149);
-      comp(Lit82, "Label", Lit83, 151);
-      comp(Lit82, "Label", Lit84, 153);
-      comp(Lit81, "VerticalArrangement", Lit85, 155);
-      comp(Lit85, "Label", Lit86, 157);
-      comp(Lit85, "Label", Lit87, 159);
-      comp(Lit85, "HorizontalArrangement", Lit88, 161);
-      comp(Lit88, "Label", Lit89, 163);
-      comp(Lit88, "Label", Lit90, 165);
-      comp(Lit81, "VerticalArrangement", Lit91, 167);
-      comp(Lit91, "HorizontalArrangement", Lit92, 169);
-      comp(Lit92, "Button", Lit93, 171);
+      comp(Lit0, "VerticalArrangement", Lit81, 147); // vaMAIN
+      comp(Lit81, "HorizontalArrangement", Lit82, 149); // haTOP
+      comp(Lit82, "Label", Lit83, 151); // lblAPP
+      comp(Lit82, "Label", Lit84, 153); // lblCLOCK
+      comp(Lit81, "VerticalArrangement", Lit85, 155); // vaDISPLAY
+      comp(Lit85, "Label", Lit86, 157); // lblSTATION
+      comp(Lit85, "Label", Lit87, 159); // lblNOW
+      comp(Lit85, "HorizontalArrangement", Lit88, 161); // haSTATUS
+      comp(Lit88, "Label", Lit89, 163); // lblSTATUS
+      comp(Lit88, "Label", Lit90, 165); // lblBUFFER
+      comp(Lit81, "VerticalArrangement", Lit91, 167); // vaMENU
+      comp(Lit91, "HorizontalArrangement", Lit92, 169); // haMENU_1
+      comp(Lit92, "Button", Lit93, 171); // btnMENU_1_1
       on(Lit93, "Click", 173, 0);
-      comp(Lit92, "Button", Lit94, 174);
+      comp(Lit92, "Button", Lit94, 174); // btnMENU_1_2
       on(Lit94, "Click", 176, 0);
-      comp(Lit91, "HorizontalArrangement", Lit95, 177);
-      comp(Lit95, "Button", Lit96, 179);
+      comp(Lit91, "HorizontalArrangement", Lit95, 177); // haMENU_2
+      comp(Lit95, "Button", Lit96, 179); // btnMENU_2_1
       on(Lit96, "Click", 181, 0);
-      comp(Lit95, "Button", Lit97, 182);
+      comp(Lit95, "Button", Lit97, 182); // btnMENU_2_2
       on(Lit97, "Click", 184, 0);
-      comp(Lit81, "VerticalArrangement", Lit98, 185);
-      comp(Lit98, "HorizontalArrangement", Lit99, 187);
-      comp(Lit99, "Button", Lit100, 189);
+      comp(Lit81, "VerticalArrangement", Lit98, 185); // vaBODY
+      comp(Lit98, "HorizontalArrangement", Lit99, 187); // haTABS
+      comp(Lit99, "Button", Lit100, 189); // btnRADIO
       on(Lit100, "Click", 191, 0);
-      comp(Lit99, "Button", Lit101, 192);
+      comp(Lit99, "Button", Lit101, 192); // btnHISTORY
       on(Lit101, "Click", 194, 0);
-      comp(Lit99, "Button", Lit102, 195);
+      comp(Lit99, "Button", Lit102, 195); // btnABOUT
       on(Lit102, "Click", 197, 0);
-      comp(Lit99, "Button", Lit103, 198);
+      comp(Lit99, "Button", Lit103, 198); // btnTECH
       on(Lit103, "Click", 200, 0);
-      comp(Lit98, "VerticalArrangement", Lit104, 201);
-      comp(Lit104, "Label", Lit105, 203);
-      comp(Lit104, "Label", Lit106, 205);
-      comp(Lit104, "Label", Lit107, 207);
-      comp(Lit104, "Label", Lit108, 209);
-      comp(Lit98, "VerticalArrangement", Lit109, 211);
-      comp(Lit109, "Label", Lit110, 213);
-      comp(Lit109, "Label", Lit111, 215);
-      comp(Lit98, "VerticalArrangement", Lit112, 217);
-      comp(Lit112, "Label", Lit113, 219);
-      comp(Lit112, "Label", Lit114, 221);
-      comp(Lit112, "Label", Lit115, 223);
-      comp(Lit98, "VerticalArrangement", Lit116, 225);
-      comp(Lit116, "Label", Lit117, 227);
-      comp(Lit116, "Label", Lit118, 229);
-      comp(Lit116, "Label", Lit119, 231);
-      comp(Lit116, "Label", Lit120, 233);
-      comp(Lit116, "Label", Lit121, 235);
-      comp(Lit116, "Label", Lit122, 237);
-      comp(Lit98, "Label", Lit123, 239);
-      comp(Lit98, "HorizontalArrangement", Lit124, 241);
-      comp(Lit124, "Button", Lit125, 243);
+      comp(Lit98, "VerticalArrangement", Lit104, 201); // vaRADIO
+      comp(Lit104, "Label", Lit105, 203); // lblARTIST
+      comp(Lit104, "Label", Lit106, 205); // lblTITLE
+      comp(Lit104, "Label", Lit107, 207); // lblLISTENERS
+      comp(Lit104, "Label", Lit108, 209); // lblUPDATED
+      comp(Lit98, "VerticalArrangement", Lit109, 211); // vaHISTORY
+      comp(Lit109, "Label", Lit110, 213); // lblHISTORY_T
+      comp(Lit109, "Label", Lit111, 215); // lblHISTORY
+      comp(Lit98, "VerticalArrangement", Lit112, 217); // vaABOUT
+      comp(Lit112, "Label", Lit113, 219); // lblABOUT_T
+      comp(Lit112, "Label", Lit114, 221); // lblABOUT
+      comp(Lit112, "Label", Lit115, 223); // lblVERSION
+      comp(Lit98, "VerticalArrangement", Lit116, 225); // vaTECH
+      comp(Lit116, "Label", Lit117, 227); // lblTECH_T
+      comp(Lit116, "Label", Lit118, 229); // lblCODE
+      comp(Lit116, "Label", Lit119, 231); // lblSTREAM
+      comp(Lit116, "Label", Lit120, 233); // lblDATAURL
+      comp(Lit116, "Label", Lit121, 235); // lblTECH
+      comp(Lit116, "Label", Lit122, 237); // lblERRORS
+      comp(Lit98, "Label", Lit123, 239); // lblLINE
+      comp(Lit98, "HorizontalArrangement", Lit124, 241); // haCONTROLS
+      comp(Lit124, "Button", Lit125, 243); // btnPREV
       on(Lit125, "Click", 245, 0);
-      comp(Lit124, "Button", Lit126, 246);
+      comp(Lit124, "Button", Lit126, 246); // btnPLAY
       on(Lit126, "Click", 248, 0);
-      comp(Lit124, "Button", Lit127, 249);
+      comp(Lit124, "Button", Lit127, 249); // btnNEXT
       on(Lit127, "Click", 251, 0);
-      comp(Lit81, "HorizontalArrangement", Lit128, 252);
-      comp(Lit128, "Button", Lit129, 254);
+      comp(Lit81, "HorizontalArrangement", Lit128, 252); // haFOOTER
+      comp(Lit128, "Button", Lit129, 254); // btnEXIT
       on(Lit129, "TouchUp", 256, 0);
-      comp(Lit0, "Web", Lit130, 257);
+      comp(Lit0, "Web", Lit130, 257); // webSHORTCODE
       on(Lit130, "GotText", 260, 16388);
-      comp(Lit0, "Clock", Lit131, 261);
+      comp(Lit0, "Clock", Lit131, 261); // clkDISPLAY
       on(Lit131, "Timer", 263, 0);
-      comp(Lit0, "Web", Lit132, 0);
+      comp(Lit0, "Web", Lit132, 0); // webDATA
       on(Lit132, "GotText", 264, 16388);
-      comp(Lit0, "Clock", Lit133, 265);
+      comp(Lit0, "Clock", Lit133, 265); // clkDATA
       on(Lit133, "Timer", 267, 0);
-      comp(Lit0, "Clock", Lit134, 268);
+      comp(Lit0, "Clock", Lit134, 268); // clkBUFFER
       on(Lit134, "Timer", 270, 0);
-      comp(Lit0, "Player", Lit135, 0);
+      comp(Lit0, "Player", Lit135, 0); // plyRADIO
       // Now the screen itself: components into their containers, their properties, events, globals.
       for (Object[] c : components$Mnto$Mncreate) {
         Object component = Class.forName("com.google.appinventor.components.runtime." + c[1])
@@ -781,111 +781,111 @@ public class Screen1 extends Form {
   // Components' designer properties: REPL copy, compiled copy.
 
   static Object lambda129() throws Throwable { return lambda130(); }
-  static Object lambda130() throws Throwable { return props(Lit81, Lit34, -2, Lit155, -2, Lit144, -16777216, Lit149, 3); }
+  static Object lambda130() throws Throwable { return props(Lit81, Lit34, -2, Lit155, -2, Lit144, -16777216, Lit149, 3); } // vaMAIN
   static Object lambda131() throws Throwable { return lambda132(); }
-  static Object lambda132() throws Throwable { return props(Lit82, Lit34, -2); }
+  static Object lambda132() throws Throwable { return props(Lit82, Lit34, -2); } // haTOP
   static Object lambda133() throws Throwable { return lambda134(); }
-  static Object lambda134() throws Throwable { return props(Lit83, Lit136, "RADIO", Lit145, -1); }
+  static Object lambda134() throws Throwable { return props(Lit83, Lit136, "RADIO", Lit145, -1); } // lblAPP
   static Object lambda135() throws Throwable { return lambda136(); }
-  static Object lambda136() throws Throwable { return props(Lit84, Lit136, "0:00", Lit145, -7829368); }
+  static Object lambda136() throws Throwable { return props(Lit84, Lit136, "0:00", Lit145, -7829368); } // lblCLOCK
   static Object lambda137() throws Throwable { return lambda138(); }
-  static Object lambda138() throws Throwable { return props(Lit85, Lit34, -2, Lit144, -12303292); }
+  static Object lambda138() throws Throwable { return props(Lit85, Lit34, -2, Lit144, -12303292); } // vaDISPLAY
   static Object lambda139() throws Throwable { return lambda140(); }
-  static Object lambda140() throws Throwable { return props(Lit86, Lit145, -1); }
+  static Object lambda140() throws Throwable { return props(Lit86, Lit145, -1); } // lblSTATION
   static Object lambda141() throws Throwable { return lambda142(); }
-  static Object lambda142() throws Throwable { return props(Lit87, Lit145, -1); }
+  static Object lambda142() throws Throwable { return props(Lit87, Lit145, -1); } // lblNOW
   static Object lambda143() throws Throwable { return lambda144(); }
-  static Object lambda144() throws Throwable { return props(Lit88, Lit34, -2); }
+  static Object lambda144() throws Throwable { return props(Lit88, Lit34, -2); } // haSTATUS
   static Object lambda145() throws Throwable { return lambda146(); }
-  static Object lambda146() throws Throwable { return props(Lit89, Lit136, "STOPPED", Lit145, -7829368); }
+  static Object lambda146() throws Throwable { return props(Lit89, Lit136, "STOPPED", Lit145, -7829368); } // lblSTATUS
   static Object lambda147() throws Throwable { return lambda148(); }
-  static Object lambda148() throws Throwable { return props(Lit90, Lit145, -7829368); }
+  static Object lambda148() throws Throwable { return props(Lit90, Lit145, -7829368); } // lblBUFFER
   static Object lambda149() throws Throwable { return lambda150(); }
-  static Object lambda150() throws Throwable { return props(Lit91, Lit34, -2); }
+  static Object lambda150() throws Throwable { return props(Lit91, Lit34, -2); } // vaMENU
   static Object lambda151() throws Throwable { return lambda152(); }
-  static Object lambda152() throws Throwable { return props(Lit92, Lit34, -2); }
+  static Object lambda152() throws Throwable { return props(Lit92, Lit34, -2); } // haMENU_1
   static Object lambda153() throws Throwable { return lambda154(); }
-  static Object lambda154() throws Throwable { return props(Lit93, Lit34, -2); }
+  static Object lambda154() throws Throwable { return props(Lit93, Lit34, -2); } // btnMENU_1_1
   static Object lambda155() throws Throwable { return lambda156(); }
-  static Object lambda156() throws Throwable { return props(Lit94, Lit34, -2); }
+  static Object lambda156() throws Throwable { return props(Lit94, Lit34, -2); } // btnMENU_1_2
   static Object lambda157() throws Throwable { return lambda158(); }
-  static Object lambda158() throws Throwable { return props(Lit95, Lit34, -2); }
+  static Object lambda158() throws Throwable { return props(Lit95, Lit34, -2); } // haMENU_2
   static Object lambda159() throws Throwable { return lambda160(); }
-  static Object lambda160() throws Throwable { return props(Lit96, Lit34, -2); }
+  static Object lambda160() throws Throwable { return props(Lit96, Lit34, -2); } // btnMENU_2_1
   static Object lambda161() throws Throwable { return lambda162(); }
-  static Object lambda162() throws Throwable { return props(Lit97, Lit34, -2); }
+  static Object lambda162() throws Throwable { return props(Lit97, Lit34, -2); } // btnMENU_2_2
   static Object lambda163() throws Throwable { return lambda164(); }
-  static Object lambda164() throws Throwable { return props(Lit98, Lit34, -2); }
+  static Object lambda164() throws Throwable { return props(Lit98, Lit34, -2); } // vaBODY
   static Object lambda165() throws Throwable { return lambda166(); }
-  static Object lambda166() throws Throwable { return props(Lit99, Lit34, -2); }
+  static Object lambda166() throws Throwable { return props(Lit99, Lit34, -2); } // haTABS
   static Object lambda167() throws Throwable { return lambda168(); }
-  static Object lambda168() throws Throwable { return props(Lit100, Lit136, "RADIO"); }
+  static Object lambda168() throws Throwable { return props(Lit100, Lit136, "RADIO"); } // btnRADIO
   static Object lambda169() throws Throwable { return lambda170(); }
-  static Object lambda170() throws Throwable { return props(Lit101, Lit136, "HISTORY"); }
+  static Object lambda170() throws Throwable { return props(Lit101, Lit136, "HISTORY"); } // btnHISTORY
   static Object lambda171() throws Throwable { return lambda172(); }
-  static Object lambda172() throws Throwable { return props(Lit102, Lit136, "ABOUT"); }
+  static Object lambda172() throws Throwable { return props(Lit102, Lit136, "ABOUT"); } // btnABOUT
   static Object lambda173() throws Throwable { return lambda174(); }
-  static Object lambda174() throws Throwable { return props(Lit103, Lit136, "TECH"); }
+  static Object lambda174() throws Throwable { return props(Lit103, Lit136, "TECH"); } // btnTECH
   static Object lambda175() throws Throwable { return lambda176(); }
-  static Object lambda176() throws Throwable { return props(Lit104, Lit34, -2); }
+  static Object lambda176() throws Throwable { return props(Lit104, Lit34, -2); } // vaRADIO
   static Object lambda177() throws Throwable { return lambda178(); }
-  static Object lambda178() throws Throwable { return props(Lit105, Lit145, -1); }
+  static Object lambda178() throws Throwable { return props(Lit105, Lit145, -1); } // lblARTIST
   static Object lambda179() throws Throwable { return lambda180(); }
-  static Object lambda180() throws Throwable { return props(Lit106, Lit145, -1); }
+  static Object lambda180() throws Throwable { return props(Lit106, Lit145, -1); } // lblTITLE
   static Object lambda181() throws Throwable { return lambda182(); }
-  static Object lambda182() throws Throwable { return props(Lit107, Lit145, -7829368); }
+  static Object lambda182() throws Throwable { return props(Lit107, Lit145, -7829368); } // lblLISTENERS
   static Object lambda183() throws Throwable { return lambda184(); }
-  static Object lambda184() throws Throwable { return props(Lit108, Lit145, -7829368); }
+  static Object lambda184() throws Throwable { return props(Lit108, Lit145, -7829368); } // lblUPDATED
   static Object lambda185() throws Throwable { return lambda186(); }
-  static Object lambda186() throws Throwable { return props(Lit109, Lit34, -2, Lit143, Boolean.FALSE); }
+  static Object lambda186() throws Throwable { return props(Lit109, Lit34, -2, Lit143, Boolean.FALSE); } // vaHISTORY
   static Object lambda187() throws Throwable { return lambda188(); }
-  static Object lambda188() throws Throwable { return props(Lit110, Lit136, "LAST PLAYED", Lit145, -7829368); }
+  static Object lambda188() throws Throwable { return props(Lit110, Lit136, "LAST PLAYED", Lit145, -7829368); } // lblHISTORY_T
   static Object lambda189() throws Throwable { return lambda190(); }
-  static Object lambda190() throws Throwable { return props(Lit111, Lit145, -1); }
+  static Object lambda190() throws Throwable { return props(Lit111, Lit145, -1); } // lblHISTORY
   static Object lambda191() throws Throwable { return lambda192(); }
-  static Object lambda192() throws Throwable { return props(Lit112, Lit34, -2, Lit143, Boolean.FALSE); }
+  static Object lambda192() throws Throwable { return props(Lit112, Lit34, -2, Lit143, Boolean.FALSE); } // vaABOUT
   static Object lambda193() throws Throwable { return lambda194(); }
-  static Object lambda194() throws Throwable { return props(Lit113, Lit136, "ABOUT", Lit145, -7829368); }
+  static Object lambda194() throws Throwable { return props(Lit113, Lit136, "ABOUT", Lit145, -7829368); } // lblABOUT_T
   static Object lambda195() throws Throwable { return lambda196(); }
-  static Object lambda196() throws Throwable { return props(Lit114, Lit136, "A SMALL RADIO: FOUR STATIONS, WHAT IS PLAYING NOW AND WHAT PLAYED BEFORE.", Lit145, -1); }
+  static Object lambda196() throws Throwable { return props(Lit114, Lit136, "A SMALL RADIO: FOUR STATIONS, WHAT IS PLAYING NOW AND WHAT PLAYED BEFORE.", Lit145, -1); } // lblABOUT
   static Object lambda197() throws Throwable { return lambda198(); }
-  static Object lambda198() throws Throwable { return props(Lit115, Lit136, "VERSION 1.0", Lit145, -7829368); }
+  static Object lambda198() throws Throwable { return props(Lit115, Lit136, "VERSION 1.0", Lit145, -7829368); } // lblVERSION
   static Object lambda199() throws Throwable { return lambda200(); }
-  static Object lambda200() throws Throwable { return props(Lit116, Lit34, -2, Lit143, Boolean.FALSE); }
+  static Object lambda200() throws Throwable { return props(Lit116, Lit34, -2, Lit143, Boolean.FALSE); } // vaTECH
   static Object lambda201() throws Throwable { return lambda202(); }
-  static Object lambda202() throws Throwable { return props(Lit117, Lit136, "TECH", Lit145, -7829368); }
+  static Object lambda202() throws Throwable { return props(Lit117, Lit136, "TECH", Lit145, -7829368); } // lblTECH_T
   static Object lambda203() throws Throwable { return lambda204(); }
-  static Object lambda204() throws Throwable { return props(Lit118, Lit145, -1); }
+  static Object lambda204() throws Throwable { return props(Lit118, Lit145, -1); } // lblCODE
   static Object lambda205() throws Throwable { return lambda206(); }
-  static Object lambda206() throws Throwable { return props(Lit119, Lit145, -1); }
+  static Object lambda206() throws Throwable { return props(Lit119, Lit145, -1); } // lblSTREAM
   static Object lambda207() throws Throwable { return lambda208(); }
-  static Object lambda208() throws Throwable { return props(Lit120, Lit145, -1); }
+  static Object lambda208() throws Throwable { return props(Lit120, Lit145, -1); } // lblDATAURL
   static Object lambda209() throws Throwable { return lambda210(); }
-  static Object lambda210() throws Throwable { return props(Lit121, Lit145, -7829368); }
+  static Object lambda210() throws Throwable { return props(Lit121, Lit145, -7829368); } // lblTECH
   static Object lambda211() throws Throwable { return lambda212(); }
-  static Object lambda212() throws Throwable { return props(Lit122, Lit145, -7829368); }
+  static Object lambda212() throws Throwable { return props(Lit122, Lit145, -7829368); } // lblERRORS
   static Object lambda213() throws Throwable { return lambda214(); }
-  static Object lambda214() throws Throwable { return props(Lit123, Lit34, -2, Lit155, 1, Lit144, -1); }
+  static Object lambda214() throws Throwable { return props(Lit123, Lit34, -2, Lit155, 1, Lit144, -1); } // lblLINE
   static Object lambda215() throws Throwable { return lambda216(); }
-  static Object lambda216() throws Throwable { return props(Lit124, Lit34, -2, Lit149, 3); }
+  static Object lambda216() throws Throwable { return props(Lit124, Lit34, -2, Lit149, 3); } // haCONTROLS
   static Object lambda217() throws Throwable { return lambda218(); }
-  static Object lambda218() throws Throwable { return props(Lit125, Lit136, "<<"); }
+  static Object lambda218() throws Throwable { return props(Lit125, Lit136, "<<"); } // btnPREV
   static Object lambda219() throws Throwable { return lambda220(); }
-  static Object lambda220() throws Throwable { return props(Lit126, Lit136, "PLAY"); }
+  static Object lambda220() throws Throwable { return props(Lit126, Lit136, "PLAY"); } // btnPLAY
   static Object lambda221() throws Throwable { return lambda222(); }
-  static Object lambda222() throws Throwable { return props(Lit127, Lit136, ">>"); }
+  static Object lambda222() throws Throwable { return props(Lit127, Lit136, ">>"); } // btnNEXT
   static Object lambda223() throws Throwable { return lambda224(); }
-  static Object lambda224() throws Throwable { return props(Lit128, Lit34, -2, Lit149, 3); }
+  static Object lambda224() throws Throwable { return props(Lit128, Lit34, -2, Lit149, 3); } // haFOOTER
   static Object lambda225() throws Throwable { return lambda226(); }
-  static Object lambda226() throws Throwable { return props(Lit129, Lit136, "EXIT"); }
+  static Object lambda226() throws Throwable { return props(Lit129, Lit136, "EXIT"); } // btnEXIT
   static Object lambda227() throws Throwable { return lambda228(); }
-  static Object lambda228() throws Throwable { return props(Lit130, Lit156, 10000); }
+  static Object lambda228() throws Throwable { return props(Lit130, Lit156, 10000); } // webSHORTCODE
   static Object lambda230() throws Throwable { return lambda231(); }
-  static Object lambda231() throws Throwable { return props(Lit131, Lit157, 500, Lit137, Boolean.FALSE); }
+  static Object lambda231() throws Throwable { return props(Lit131, Lit157, 500, Lit137, Boolean.FALSE); } // clkDISPLAY
   static Object lambda232() throws Throwable { return lambda233(); }
-  static Object lambda233() throws Throwable { return props(Lit133, Lit157, 10000, Lit137, Boolean.FALSE); }
+  static Object lambda233() throws Throwable { return props(Lit133, Lit157, 10000, Lit137, Boolean.FALSE); } // clkDATA
   static Object lambda234() throws Throwable { return lambda235(); }
-  static Object lambda235() throws Throwable { return props(Lit134, Lit157, 1000, Lit137, Boolean.FALSE); }
+  static Object lambda235() throws Throwable { return props(Lit134, Lit157, 1000, Lit137, Boolean.FALSE); } // clkBUFFER
 
   // Events: the jobs.
 
