@@ -188,8 +188,7 @@ public class ScreenTest {
     press(app.btnPLAY);
     assertEquals("STOP", text(app.btnPLAY));
     assertEquals("BUFFERING", text(app.lblSTATUS));
-    await(() -> asked.contains("/stream/live"));
-    Thread.sleep(200);
+    await(() -> app.plyRADIO.IsPlaying());
     tick(1000);
     assertEquals("PLAYING", text(app.lblSTATUS));
     assertEquals("", text(app.lblBUFFER));
@@ -224,8 +223,9 @@ public class ScreenTest {
     answers.put("/data/live", "200 artist=Cy\ntitle=Second\nlisteners=7");
     tick(10000);
     await(() -> text(app.lblTITLE).equals("Second"));
+    answers.put("/data/live", "200 artist=Cy\ntitle=Second\nlisteners=8");
     tick(10000);
-    await(() -> asked.stream().filter("/data/live"::equals).count() == 3);
+    await(() -> text(app.lblLISTENERS).equals("8 LISTENING"));
     assertEquals("Cy - Second\nAnn & Bo - First", text(app.lblHISTORY));
   }
 
