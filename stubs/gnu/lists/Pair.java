@@ -5,7 +5,4 @@ public class Pair extends LList {
   public Object car, cdr;
 
   public Pair(Object car, Object cdr) { this.car = car; this.cdr = cdr; }
-
-  public Object getCar() { return car; }
-  public Object getCdr() { return cdr; }
 }

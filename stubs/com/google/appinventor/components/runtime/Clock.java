@@ -18,8 +18,6 @@ public class Clock implements Component {
 
   public HandlesEventDispatching getDispatchDelegate() { return form; }
   public void TimerInterval(int ms) { interval = ms; TimerEnabled(enabled); }
-  public int TimerInterval() { return interval; }
-  public boolean TimerEnabled() { return enabled; }
   public long SystemTime() { return System.currentTimeMillis(); }
   public void Timer() { EventDispatcher.dispatchEvent(this, "Timer"); }
 

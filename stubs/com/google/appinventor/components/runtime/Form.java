@@ -69,9 +69,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     });
   }
 
-  /** Screen size in dp. */
+  /** Screen width in dp. */
   public int Width() { return Math.round(getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density); }
-  public int Height() { return Math.round(getResources().getDisplayMetrics().heightPixels / getResources().getDisplayMetrics().density); }
 
   public void Initialize() { EventDispatcher.dispatchEvent(this, "Initialize"); }
   public boolean BackPressed() { return EventDispatcher.dispatchEvent(this, "BackPressed"); }

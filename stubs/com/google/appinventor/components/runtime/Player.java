@@ -15,7 +15,6 @@ public class Player implements Component {
 
   public HandlesEventDispatching getDispatchDelegate() { return form; }
   public void Source(String source) { this.source = source; }
-  public String Source() { return source; }
   public synchronized boolean IsPlaying() { return playing; }
 
   public void Start() {

@@ -17,7 +17,6 @@ public class Web implements Component {
 
   public HandlesEventDispatching getDispatchDelegate() { return form; }
   public void Url(String url) { this.url = url; }
-  public String Url() { return url; }
   /** Connect and read timeout in ms; 0 means none. */
   public void Timeout(int ms) { timeout = ms; }
 
