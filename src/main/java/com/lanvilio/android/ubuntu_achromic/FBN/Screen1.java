@@ -532,7 +532,7 @@ public class Screen1 extends Form {
     set(Lit75, components(Lit83, Lit84, Lit86, Lit87, Lit89, Lit90, Lit105, Lit106, Lit107,
         Lit108, Lit110, Lit111, Lit113, Lit114, Lit115, Lit117, Lit118, Lit119, Lit120,
         Lit121, Lit122));
-    for (int i = 1; i <= length(get(Lit52)); i++)
+    for (int i = 1, count = length(get(Lit52)); i <= count; i++)
       runtime.setAndCoerceProperty$Ex(item(get(Lit69), i), Lit136, item(get(Lit52), i), Lit2);
     call(Lit6, get(Lit26), get(Lit55));
     call(Lit8, get(Lit51));
@@ -663,7 +663,7 @@ public class Screen1 extends Form {
   static Object lambda60() { return lambda$Fn61; }
   static Object lambda61(Object list) throws Throwable {
     Object text = "";
-    for (int i = 1; i <= length(list); i++) text = i == 1 ? item(list, 1) : join(text, "\n", item(list, i));
+    for (int i = 1, count = length(list); i <= count; i++) text = i == 1 ? item(list, 1) : join(text, "\n", item(list, i));
     return text;
   }
 
@@ -671,7 +671,7 @@ public class Screen1 extends Form {
   static Object lambda66(Object list, Object n) throws Throwable { return lambda68(list, n); }
   static Object lambda67() { return lambda$Fn68; }
   static Object lambda68(Object list, Object n) throws Throwable {
-    for (int i = 1; i <= length(list); i++) runtime.setAndCoerceProperty$Ex(item(list, i), Lit143, equal(i, n), Lit4);
+    for (int i = 1, count = length(list); i <= count; i++) runtime.setAndCoerceProperty$Ex(item(list, i), Lit143, equal(i, n), Lit4);
     return null;
   }
 
@@ -679,7 +679,7 @@ public class Screen1 extends Form {
   static Object lambda69(Object list, Object n, Object color) throws Throwable { return lambda72(list, n, color); }
   static Object lambda71() { return lambda$Fn72; }
   static Object lambda72(Object list, Object n, Object color) throws Throwable {
-    for (int i = 1; i <= length(list); i++) {
+    for (int i = 1, count = length(list); i <= count; i++) {
       boolean marked = equal(i, n) != Boolean.FALSE;
       runtime.setAndCoerceProperty$Ex(item(list, i), Lit144, marked ? color : get(Lit77), Lit31);
       runtime.setAndCoerceProperty$Ex(item(list, i), Lit145, marked ? get(Lit77) : get(Lit78), Lit31);
@@ -719,7 +719,7 @@ public class Screen1 extends Form {
   static Object lambda91() { return lambda$Fn92; }
   static Object lambda92(Object text, Object key, Object otherwise) throws Throwable {
     Object lines = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, "\n"), Lit169, "split");
-    for (int i = 1; i <= length(lines); i++) {
+    for (int i = 1, count = length(lines); i <= count; i++) {
       Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(item(lines, i), "="), Lit169, "split at first");
       if (length(parts) == 2 && equal(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(item(parts, 1)), Lit162, "trim"), key) != Boolean.FALSE)
         return runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(item(parts, 2)), Lit162, "trim");
