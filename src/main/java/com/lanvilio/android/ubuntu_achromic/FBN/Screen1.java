@@ -612,6 +612,7 @@ public class Screen1 extends Form {
       set(Lit57, Boolean.TRUE);
       runtime.setAndCoerceProperty$Ex(Lit126, Lit136, "STOP", Lit2);
       set(Lit58, 0);
+      set(Lit72, runtime.callComponentMethod(Lit134, Lit159, LList.Empty, LList.Empty));
       call(Lit9, "BUFFERING");
       runtime.setAndCoerceProperty$Ex(Lit134, Lit137, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit133, Lit137, Boolean.TRUE, Lit4);
@@ -990,7 +991,7 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit136, equal(get(Lit54), "PLAYING") != Boolean.FALSE ? call(Lit19, elapsed()) : "0:00", Lit2);
   }
 
-  /** Milliseconds since the stream started playing. */
+  /** Milliseconds since PLAY was pressed, then since the stream started playing. */
   static Object elapsed() throws Throwable {
     return runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit131, Lit159, LList.Empty, LList.Empty), get(Lit72)), Lit33, "-");
   }

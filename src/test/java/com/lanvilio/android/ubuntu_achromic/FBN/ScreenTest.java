@@ -219,7 +219,7 @@ public class ScreenTest {
     await(() -> text(app.lblTITLE).equals("First"));
     assertEquals("Ann & Bo", text(app.lblARTIST));
     assertEquals("42 LISTENING", text(app.lblLISTENERS));
-    assertTrue(text(app.lblUPDATED).startsWith("UPDATED "));
+    assertEquals("UPDATED 0:00", text(app.lblUPDATED));
     answers.put("/data/live", "200 artist=Cy\ntitle=Second\nlisteners=7");
     tick(10000);
     await(() -> text(app.lblTITLE).equals("Second"));
