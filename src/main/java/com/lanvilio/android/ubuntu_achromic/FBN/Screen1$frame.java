@@ -1982,8 +1982,8 @@ public class Screen1$frame extends ModuleBody {
       case 32:
         // This selector's match test differs from the other one-argument cases. apply1 forwards
         // the argument without a cast, so only this check stands between the caller and
-        // processException.
-        if (arg1 instanceof Screen1) {
+        // processException, which takes the Throwable a handler threw.
+        if (arg1 instanceof Throwable) {
           $ctx.value1 = arg1;
           $ctx.proc = $proc$;
           $ctx.pc = 1;
@@ -2379,13 +2379,13 @@ public class Screen1$frame extends ModuleBody {
       // value slot is filled only after its own check passes, so a failed match can leave earlier
       // slots set while proc and pc stay untouched.
       case 33:
-        if (arg1 instanceof Screen1) {
+        if (arg1 instanceof Component) {
           $ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             $ctx.value2 = arg2;
             if (arg3 instanceof String) {
               $ctx.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 $ctx.value4 = arg4;
                 $ctx.proc = $proc$;
                 $ctx.pc = 4;

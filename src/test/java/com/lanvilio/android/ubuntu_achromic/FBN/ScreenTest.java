@@ -18,6 +18,7 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.youngandroid.runtime;
 import com.sun.net.httpserver.HttpServer;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
@@ -297,7 +298,7 @@ public class ScreenTest {
   }
 
   @Test
-  public void aFailingHandlerIsReportedAndTheAppGoesOn() throws Exception {
+  public void aFailingHandlerIsReportedAndTheAppGoesOn() throws Throwable {
     start();
     app.addToGlobalVarEnvironment(Symbol.valueOf("g$NAMES"), new ArrayList<>(List.of("ONE", "TWO")));
     press(app.btnMENU_2_2);
@@ -307,6 +308,11 @@ public class ScreenTest {
     Label stray = app.lblNOW;
     assertFalse(app.dispatchEvent(stray, "btnPLAY", "Click", new Object[0]));
     assertEquals("PLAY", text(app.btnPLAY));
+    // The frame's own dispatchEvent and processException entries, as compiled code applies them.
+    assertEquals(Boolean.TRUE, new ModuleMethod(Screen1.frame, 33, null, 16388).apply4(app.btnMENU_1_1, "btnMENU_1_1", "Click", new Object[0]));
+    assertEquals("ONE", text(app.lblSTATION));
+    new ModuleMethod(Screen1.frame, 32, null, 4097).apply1(new RuntimeException("lost"));
+    assertEquals("lost", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
