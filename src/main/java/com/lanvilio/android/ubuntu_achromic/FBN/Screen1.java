@@ -1,5 +1,6 @@
 package com.lanvilio.android.ubuntu_achromic.FBN;
 
+import android.graphics.Color;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -512,9 +513,9 @@ public class Screen1 extends Form {
   static Object lambda95() { return "0"; }
   static Object lambda101() throws Throwable { return list(); }
   static Object lambda102() throws Throwable { return list(); }
-  static Object lambda108() { return -1; }
-  static Object lambda109() { return -16777216; }
-  static Object lambda113() { return -7829368; }
+  static Object lambda108() { return Color.WHITE; }
+  static Object lambda109() { return Color.BLACK; }
+  static Object lambda113() { return Color.GRAY; }
   static Object lambda114() { return 0; }
   static Object lambda118() { return ""; }
 
@@ -771,7 +772,7 @@ public class Screen1 extends Form {
   static Object lambda119() throws Throwable { return props(Lit0, Lit146, "Radio"); }
   static Object lambda120() throws Throwable { return props(Lit0, Lit147, "Radio"); }
   static Object lambda121() throws Throwable { return props(Lit0, Lit148, Boolean.FALSE); }
-  static Object lambda122() throws Throwable { return props(Lit0, Lit144, -16777216); }
+  static Object lambda122() throws Throwable { return props(Lit0, Lit144, Color.BLACK); }
   static Object lambda123() throws Throwable { return props(Lit0, Lit149, 3); }
   static Object lambda124() throws Throwable { return props(Lit0, Lit150, "unspecified"); }
   static Object lambda125() throws Throwable { return props(Lit0, Lit151, Boolean.FALSE); }
@@ -782,25 +783,25 @@ public class Screen1 extends Form {
   // Components' designer properties: REPL copy, compiled copy.
 
   static Object lambda129() throws Throwable { return lambda130(); }
-  static Object lambda130() throws Throwable { return props(Lit81, Lit34, -2, Lit155, -2, Lit144, -16777216, Lit149, 3); } // vaMAIN
+  static Object lambda130() throws Throwable { return props(Lit81, Lit34, -2, Lit155, -2, Lit144, Color.BLACK, Lit149, 3); } // vaMAIN
   static Object lambda131() throws Throwable { return lambda132(); }
   static Object lambda132() throws Throwable { return props(Lit82, Lit34, -2); } // haTOP
   static Object lambda133() throws Throwable { return lambda134(); }
-  static Object lambda134() throws Throwable { return props(Lit83, Lit136, "RADIO", Lit145, -1); } // lblAPP
+  static Object lambda134() throws Throwable { return props(Lit83, Lit136, "RADIO", Lit145, Color.WHITE); } // lblAPP
   static Object lambda135() throws Throwable { return lambda136(); }
-  static Object lambda136() throws Throwable { return props(Lit84, Lit136, "0:00", Lit145, -7829368); } // lblCLOCK
+  static Object lambda136() throws Throwable { return props(Lit84, Lit136, "0:00", Lit145, Color.GRAY); } // lblCLOCK
   static Object lambda137() throws Throwable { return lambda138(); }
-  static Object lambda138() throws Throwable { return props(Lit85, Lit34, -2, Lit144, -12303292); } // vaDISPLAY
+  static Object lambda138() throws Throwable { return props(Lit85, Lit34, -2, Lit144, Color.DKGRAY); } // vaDISPLAY
   static Object lambda139() throws Throwable { return lambda140(); }
-  static Object lambda140() throws Throwable { return props(Lit86, Lit145, -1); } // lblSTATION
+  static Object lambda140() throws Throwable { return props(Lit86, Lit145, Color.WHITE); } // lblSTATION
   static Object lambda141() throws Throwable { return lambda142(); }
-  static Object lambda142() throws Throwable { return props(Lit87, Lit145, -1); } // lblNOW
+  static Object lambda142() throws Throwable { return props(Lit87, Lit145, Color.WHITE); } // lblNOW
   static Object lambda143() throws Throwable { return lambda144(); }
   static Object lambda144() throws Throwable { return props(Lit88, Lit34, -2); } // haSTATUS
   static Object lambda145() throws Throwable { return lambda146(); }
-  static Object lambda146() throws Throwable { return props(Lit89, Lit136, "STOPPED", Lit145, -7829368); } // lblSTATUS
+  static Object lambda146() throws Throwable { return props(Lit89, Lit136, "STOPPED", Lit145, Color.GRAY); } // lblSTATUS
   static Object lambda147() throws Throwable { return lambda148(); }
-  static Object lambda148() throws Throwable { return props(Lit90, Lit145, -7829368); } // lblBUFFER
+  static Object lambda148() throws Throwable { return props(Lit90, Lit145, Color.GRAY); } // lblBUFFER
   static Object lambda149() throws Throwable { return lambda150(); }
   static Object lambda150() throws Throwable { return props(Lit91, Lit34, -2); } // vaMENU
   static Object lambda151() throws Throwable { return lambda152(); }
@@ -830,43 +831,43 @@ public class Screen1 extends Form {
   static Object lambda175() throws Throwable { return lambda176(); }
   static Object lambda176() throws Throwable { return props(Lit104, Lit34, -2); } // vaRADIO
   static Object lambda177() throws Throwable { return lambda178(); }
-  static Object lambda178() throws Throwable { return props(Lit105, Lit145, -1); } // lblARTIST
+  static Object lambda178() throws Throwable { return props(Lit105, Lit145, Color.WHITE); } // lblARTIST
   static Object lambda179() throws Throwable { return lambda180(); }
-  static Object lambda180() throws Throwable { return props(Lit106, Lit145, -1); } // lblTITLE
+  static Object lambda180() throws Throwable { return props(Lit106, Lit145, Color.WHITE); } // lblTITLE
   static Object lambda181() throws Throwable { return lambda182(); }
-  static Object lambda182() throws Throwable { return props(Lit107, Lit145, -7829368); } // lblLISTENERS
+  static Object lambda182() throws Throwable { return props(Lit107, Lit145, Color.GRAY); } // lblLISTENERS
   static Object lambda183() throws Throwable { return lambda184(); }
-  static Object lambda184() throws Throwable { return props(Lit108, Lit145, -7829368); } // lblUPDATED
+  static Object lambda184() throws Throwable { return props(Lit108, Lit145, Color.GRAY); } // lblUPDATED
   static Object lambda185() throws Throwable { return lambda186(); }
   static Object lambda186() throws Throwable { return props(Lit109, Lit34, -2, Lit143, Boolean.FALSE); } // vaHISTORY
   static Object lambda187() throws Throwable { return lambda188(); }
-  static Object lambda188() throws Throwable { return props(Lit110, Lit136, "LAST PLAYED", Lit145, -7829368); } // lblHISTORY_T
+  static Object lambda188() throws Throwable { return props(Lit110, Lit136, "LAST PLAYED", Lit145, Color.GRAY); } // lblHISTORY_T
   static Object lambda189() throws Throwable { return lambda190(); }
-  static Object lambda190() throws Throwable { return props(Lit111, Lit145, -1); } // lblHISTORY
+  static Object lambda190() throws Throwable { return props(Lit111, Lit145, Color.WHITE); } // lblHISTORY
   static Object lambda191() throws Throwable { return lambda192(); }
   static Object lambda192() throws Throwable { return props(Lit112, Lit34, -2, Lit143, Boolean.FALSE); } // vaABOUT
   static Object lambda193() throws Throwable { return lambda194(); }
-  static Object lambda194() throws Throwable { return props(Lit113, Lit136, "ABOUT", Lit145, -7829368); } // lblABOUT_T
+  static Object lambda194() throws Throwable { return props(Lit113, Lit136, "ABOUT", Lit145, Color.GRAY); } // lblABOUT_T
   static Object lambda195() throws Throwable { return lambda196(); }
-  static Object lambda196() throws Throwable { return props(Lit114, Lit136, "A SMALL RADIO: FOUR STATIONS, WHAT IS PLAYING NOW AND WHAT PLAYED BEFORE.", Lit145, -1); } // lblABOUT
+  static Object lambda196() throws Throwable { return props(Lit114, Lit136, "A SMALL RADIO: FOUR STATIONS, WHAT IS PLAYING NOW AND WHAT PLAYED BEFORE.", Lit145, Color.WHITE); } // lblABOUT
   static Object lambda197() throws Throwable { return lambda198(); }
-  static Object lambda198() throws Throwable { return props(Lit115, Lit136, "VERSION 1.0", Lit145, -7829368); } // lblVERSION
+  static Object lambda198() throws Throwable { return props(Lit115, Lit136, "VERSION 1.0", Lit145, Color.GRAY); } // lblVERSION
   static Object lambda199() throws Throwable { return lambda200(); }
   static Object lambda200() throws Throwable { return props(Lit116, Lit34, -2, Lit143, Boolean.FALSE); } // vaTECH
   static Object lambda201() throws Throwable { return lambda202(); }
-  static Object lambda202() throws Throwable { return props(Lit117, Lit136, "TECH", Lit145, -7829368); } // lblTECH_T
+  static Object lambda202() throws Throwable { return props(Lit117, Lit136, "TECH", Lit145, Color.GRAY); } // lblTECH_T
   static Object lambda203() throws Throwable { return lambda204(); }
-  static Object lambda204() throws Throwable { return props(Lit118, Lit145, -1); } // lblCODE
+  static Object lambda204() throws Throwable { return props(Lit118, Lit145, Color.WHITE); } // lblCODE
   static Object lambda205() throws Throwable { return lambda206(); }
-  static Object lambda206() throws Throwable { return props(Lit119, Lit145, -1); } // lblSTREAM
+  static Object lambda206() throws Throwable { return props(Lit119, Lit145, Color.WHITE); } // lblSTREAM
   static Object lambda207() throws Throwable { return lambda208(); }
-  static Object lambda208() throws Throwable { return props(Lit120, Lit145, -1); } // lblDATAURL
+  static Object lambda208() throws Throwable { return props(Lit120, Lit145, Color.WHITE); } // lblDATAURL
   static Object lambda209() throws Throwable { return lambda210(); }
-  static Object lambda210() throws Throwable { return props(Lit121, Lit145, -7829368); } // lblTECH
+  static Object lambda210() throws Throwable { return props(Lit121, Lit145, Color.GRAY); } // lblTECH
   static Object lambda211() throws Throwable { return lambda212(); }
-  static Object lambda212() throws Throwable { return props(Lit122, Lit145, -7829368); } // lblERRORS
+  static Object lambda212() throws Throwable { return props(Lit122, Lit145, Color.GRAY); } // lblERRORS
   static Object lambda213() throws Throwable { return lambda214(); }
-  static Object lambda214() throws Throwable { return props(Lit123, Lit34, -2, Lit155, 1, Lit144, -1); } // lblLINE
+  static Object lambda214() throws Throwable { return props(Lit123, Lit34, -2, Lit155, 1, Lit144, Color.WHITE); } // lblLINE
   static Object lambda215() throws Throwable { return lambda216(); }
   static Object lambda216() throws Throwable { return props(Lit124, Lit34, -2, Lit149, 3); } // haCONTROLS
   static Object lambda217() throws Throwable { return lambda218(); }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -112,10 +113,10 @@ public class ScreenTest {
     assertEquals("live", text(app.lblCODE));
     assertTrue(shown(app.vaRADIO));
     assertFalse(shown(app.vaHISTORY) || shown(app.vaABOUT) || shown(app.vaTECH));
-    assertEquals(-1, background(app.btnRADIO));
-    assertEquals(-16777216, ((TextView) app.btnRADIO.getView()).getCurrentTextColor());
-    assertEquals(-16777216, background(app.btnHISTORY));
-    assertEquals(-1, background(app.btnMENU_1_1));
+    assertEquals(Color.WHITE, background(app.btnRADIO));
+    assertEquals(Color.BLACK, ((TextView) app.btnRADIO.getView()).getCurrentTextColor());
+    assertEquals(Color.BLACK, background(app.btnHISTORY));
+    assertEquals(Color.WHITE, background(app.btnMENU_1_1));
     float width = app.Width();
     assertTrue(width <= 360);
     assertEquals(16 / 360f * width, font(app.btnPLAY), 0.01);
@@ -135,8 +136,8 @@ public class ScreenTest {
     press(app.btnMENU_2_1);
     assertEquals("JAZZ", text(app.lblSTATION));
     assertEquals("jazz", text(app.lblCODE));
-    assertEquals(-1, background(app.btnMENU_2_1));
-    assertEquals(-16777216, background(app.btnMENU_1_1));
+    assertEquals(Color.WHITE, background(app.btnMENU_2_1));
+    assertEquals(Color.BLACK, background(app.btnMENU_1_1));
     await(() -> text(app.lblSTATUS).equals("ERROR 404"));
     assertTrue(asked.contains("/station/jazz"));
     assertEquals("2 ERRORS webSHORTCODE 404: " + base + "station/jazz", text(app.lblERRORS));
@@ -160,8 +161,8 @@ public class ScreenTest {
     press(app.btnTECH);
     assertTrue(shown(app.vaTECH));
     assertFalse(shown(app.vaRADIO));
-    assertEquals(-1, background(app.btnTECH));
-    assertEquals(-16777216, background(app.btnRADIO));
+    assertEquals(Color.WHITE, background(app.btnTECH));
+    assertEquals(Color.BLACK, background(app.btnRADIO));
     press(app.btnHISTORY);
     assertTrue(shown(app.vaHISTORY));
     assertFalse(shown(app.vaTECH));
