@@ -1620,7 +1620,6 @@ public class Screen1$frame extends ModuleBody {
     Object obj;
     switch ($proc$.selector) {
       case 22:
-        Screen1 screen1 = this.$main;
         Symbol symbol;
         try {
           // A wrong first argument surfaces as WrongType, naming the procedure and position 1,
@@ -1630,7 +1629,7 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
         }
-        screen1.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         // addToFormEnvironment returns nothing, so the empty multiple-value object is returned in
         // its place. Selectors 26, 27 and 29 follow the same pattern.
         obj = Values.empty;
@@ -1639,22 +1638,20 @@ public class Screen1$frame extends ModuleBody {
       // overload of lookupInFormEnvironment, with one argument the one-argument overload. Both
       // arities must keep the Symbol check in their match methods.
       case 23:
-        screen1 = this.$main;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
-        obj = screen1.lookupInFormEnvironment(symbol, arg2);
+        obj = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       case 26:
-        screen1 = this.$main;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         }
-        screen1.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         obj = Values.empty;
         break;
       case 27:
@@ -1832,17 +1829,15 @@ public class Screen1$frame extends ModuleBody {
       // two-argument case in apply2. A change to the Symbol handling there needs the same change
       // here.
       case 23:
-        Screen1 screen1 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
-        obj = screen1.lookupInFormEnvironment(symbol);
+        obj = this.$main.lookupInFormEnvironment(symbol);
         break;
       case 25:
-        screen1 = this.$main;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
@@ -1850,7 +1845,7 @@ public class Screen1$frame extends ModuleBody {
         }
         // The boolean is boxed to the shared Boolean constants because apply1 must return an
         // Object.
-        obj = screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        obj = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 30:
         this.$main.addToFormDoAfterCreation(arg1);
@@ -2308,7 +2303,6 @@ public class Screen1$frame extends ModuleBody {
         obj = Values.empty;
         break;
       case 33:
-        Screen1 screen1 = this.$main;
         Component component;
         // Each cast is wrapped separately so that the WrongType names the exact 1-based position
         // that failed, from 1 for the component to 4 for the argument array.
@@ -2317,9 +2311,9 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
         }
-        String componentType;
+        String componentName;
         try {
-          componentType = (String) arg2;
+          componentName = (String) arg2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
         }
@@ -2339,7 +2333,7 @@ public class Screen1$frame extends ModuleBody {
         }
         // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE, because
         // apply4 returns Object.
-        obj = screen1.dispatchEvent(component, componentType, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        obj = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
         break;
       // Screen1$ErrorOccurred and the GotText handlers get their four arguments without casts, so
       // type checks, if any, happen inside Screen1.

@@ -29,13 +29,13 @@ public class Screen1$frame0 extends ModuleBody {
      * Unlike the other bodies, this one reads neither $FS nor $SW. It always stores the fixed
      * Lit37 in the Lit36 property of Lit28.
      */
-    static Object lambda9(Object obj) throws Throwable {
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    static Object lambda9(Object item) throws Throwable {
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit27), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit28, Screen1.Lit36, Screen1.Lit37, Screen1.Lit31);
+        return runtime.setAndCoercePropertyAndCheck$Ex(item, Screen1.Lit28, Screen1.Lit36, Screen1.Lit37, Screen1.Lit31);
     }
 
     @Override // gnu.expr.ModuleBody
@@ -43,18 +43,18 @@ public class Screen1$frame0 extends ModuleBody {
         // Every selector this class owns takes one argument, and that argument is accepted without
         // checks. It is kept in value1 with pc 1 for the later call. Any other selector goes to
         // the parent.
-        int i = moduleMethod.selector;
-        if (i == 1) {
+        int selector = moduleMethod.selector;
+        if (selector == 1) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 2) {
+        } else if (selector == 2) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i != 3) {
+        } else if (selector != 3) {
             return super.match1(moduleMethod, obj, callContext);
         } else {
             callContext.value1 = obj;
@@ -64,10 +64,10 @@ public class Screen1$frame0 extends ModuleBody {
         }
     }
 
-    Object lambda10(Object obj) throws Throwable {
+    Object lambda10(Object item) throws Throwable {
         // A Package value is treated as an unbound variable. The error message names Lit27.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit27), " is not bound in the current context"),
                     "Unbound Variable");
         }
@@ -93,14 +93,14 @@ public class Screen1$frame0 extends ModuleBody {
         Object scaled = runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(quotient, runtime.getProperty$1(Screen1.Lit0, Screen1.Lit34)), Screen1.Lit40, "*");
         // This writes to Lit38, whereas lambda7 and lambda8 write to Lit28.
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit38, Screen1.Lit29,
+        return runtime.setAndCoercePropertyAndCheck$Ex(item, Screen1.Lit38, Screen1.Lit29,
                 runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(scaled, Screen1.Lit41), Screen1.Lit42, "*"),
                 Screen1.Lit31);
     }
 
-    Object lambda7(Object obj) throws Throwable {
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    Object lambda7(Object item) throws Throwable {
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit27), " is not bound in the current context"),
                     "Unbound Variable");
         }
@@ -111,12 +111,12 @@ public class Screen1$frame0 extends ModuleBody {
                     "Unbound Variable");
         }
         // $FS is passed through unchanged, so any coercion is left to the setter.
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit28, Screen1.Lit29, fs, Screen1.Lit31);
+        return runtime.setAndCoercePropertyAndCheck$Ex(item, Screen1.Lit28, Screen1.Lit29, fs, Screen1.Lit31);
     }
 
-    Object lambda8(Object obj) throws Throwable {
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    Object lambda8(Object item) throws Throwable {
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit27), " is not bound in the current context"),
                     "Unbound Variable");
         }
@@ -135,7 +135,7 @@ public class Screen1$frame0 extends ModuleBody {
         // This is the same ratio as in lambda10 but without the Lit41 factor. For example, 12 / 4
         // × 100 sets 300.
         Object quotient = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(fs, sw), Screen1.Lit33, "yail-divide");
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit28, Screen1.Lit29,
+        return runtime.setAndCoercePropertyAndCheck$Ex(item, Screen1.Lit28, Screen1.Lit29,
                 runtime.callYailPrimitive(MultiplyOp.$St,
                         LList.list2(quotient, runtime.getProperty$1(Screen1.Lit0, Screen1.Lit34)), Screen1.Lit35, "*"),
                 Screen1.Lit31);
@@ -143,9 +143,9 @@ public class Screen1$frame0 extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Selector 1 runs lambda7, 2 runs lambda8 and 3 runs lambda10. Keep this in step with
         // match1.
-        return i != 1 ? i != 2 ? i != 3 ? super.apply1(moduleMethod, obj) : lambda10(obj) : lambda8(obj) : lambda7(obj);
+        return selector != 1 ? selector != 2 ? selector != 3 ? super.apply1(moduleMethod, obj) : lambda10(obj) : lambda8(obj) : lambda7(obj);
     }
 }

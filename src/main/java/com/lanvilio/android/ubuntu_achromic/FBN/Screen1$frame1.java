@@ -28,31 +28,31 @@ public class Screen1$frame1 extends ModuleBody {
     /**
      * Reads neither $FS nor $SW. It always stores the fixed Lit37 in the Lit36 property of Lit28.
      */
-    static Object lambda15(Object obj) throws Throwable {
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    static Object lambda15(Object item) throws Throwable {
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit27), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit28, Screen1.Lit36, Screen1.Lit37, Screen1.Lit31);
+        return runtime.setAndCoercePropertyAndCheck$Ex(item, Screen1.Lit28, Screen1.Lit36, Screen1.Lit37, Screen1.Lit31);
     }
 
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         // Selectors 4, 5 and 6 each take one argument, accepted without checks and kept in value1
         // with pc 1. Any other selector goes to the parent.
-        int i = moduleMethod.selector;
-        if (i == 4) {
+        int selector = moduleMethod.selector;
+        if (selector == 4) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 5) {
+        } else if (selector == 5) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i != 6) {
+        } else if (selector != 6) {
             return super.match1(moduleMethod, obj, callContext);
         } else {
             callContext.value1 = obj;
@@ -62,10 +62,10 @@ public class Screen1$frame1 extends ModuleBody {
         }
     }
 
-    Object lambda13(Object obj) throws Throwable {
+    Object lambda13(Object item) throws Throwable {
         // A Package value is treated as an unbound variable, and the error message names Lit27.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit27), " is not bound in the current context"),
                     "Unbound Variable");
         }
@@ -77,12 +77,12 @@ public class Screen1$frame1 extends ModuleBody {
                     "Unbound Variable");
         }
         // $FS is passed through unchanged, so any coercion is left to the setter.
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit28, Screen1.Lit29, fs, Screen1.Lit31);
+        return runtime.setAndCoercePropertyAndCheck$Ex(item, Screen1.Lit28, Screen1.Lit29, fs, Screen1.Lit31);
     }
 
-    Object lambda14(Object obj) throws Throwable {
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    Object lambda14(Object item) throws Throwable {
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit27), " is not bound in the current context"),
                     "Unbound Variable");
         }
@@ -102,15 +102,15 @@ public class Screen1$frame1 extends ModuleBody {
         // literal, such as Lit43 here.
         Object quotient = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(fs, sw), Screen1.Lit43, "yail-divide");
         // Example: 12 / 4 times a Lit34 property of 100 on Lit0 sets 300 on Lit28.
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit28, Screen1.Lit29,
+        return runtime.setAndCoercePropertyAndCheck$Ex(item, Screen1.Lit28, Screen1.Lit29,
                 runtime.callYailPrimitive(MultiplyOp.$St,
                         LList.list2(quotient, runtime.getProperty$1(Screen1.Lit0, Screen1.Lit34)), Screen1.Lit44, "*"),
                 Screen1.Lit31);
     }
 
-    Object lambda16(Object obj) throws Throwable {
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    Object lambda16(Object item) throws Throwable {
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit27), " is not bound in the current context"),
                     "Unbound Variable");
         }
@@ -131,16 +131,16 @@ public class Screen1$frame1 extends ModuleBody {
         // not Lit28.
         Object scaled = runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(quotient, runtime.getProperty$1(Screen1.Lit0, Screen1.Lit34)), Screen1.Lit46, "*");
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit38, Screen1.Lit29,
+        return runtime.setAndCoercePropertyAndCheck$Ex(item, Screen1.Lit38, Screen1.Lit29,
                 runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(scaled, Screen1.Lit41), Screen1.Lit47, "*"),
                 Screen1.Lit31);
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Selector 4 runs lambda13, 5 runs lambda14 and 6 runs lambda16. Keep this in step with
         // match1.
-        return i != 4 ? i != 5 ? i != 6 ? super.apply1(moduleMethod, obj) : lambda16(obj) : lambda14(obj) : lambda13(obj);
+        return selector != 4 ? selector != 5 ? selector != 6 ? super.apply1(moduleMethod, obj) : lambda16(obj) : lambda14(obj) : lambda13(obj);
     }
 }
