@@ -21,15 +21,15 @@ public class ModuleMethod extends Procedure {
   }
 
   /** Every applyK lands here: module.matchK stores the arguments, then module.applyK runs. */
-  @Override public Object applyN(Object[] a) throws Throwable {
-    CallContext x = new CallContext();
-    int code = module.matchN(this, a, x);
+  @Override public Object applyN(Object[] args) throws Throwable {
+    CallContext context = new CallContext();
+    int code = module.matchN(this, args, context);
     if ((code & 0xffff0000) == 0xfff40000) {
       int n = code & 0xffff;
-      throw new WrongType(null, String.valueOf(name == null ? "lambda" : name), n, n >= 1 && n <= a.length ? a[n - 1] : null);
+      throw new WrongType(null, String.valueOf(name == null ? "lambda" : name), n, n >= 1 && n <= args.length ? args[n - 1] : null);
     }
     if (code != 0) throw ModuleBody.wrongCount();
-    Object[] v = {x.value1, x.value2, x.value3, x.value4};
-    return module.applyN(this, x.pc <= 4 ? Arrays.copyOf(v, x.pc) : a);
+    Object[] values = {context.value1, context.value2, context.value3, context.value4};
+    return module.applyN(this, context.pc <= 4 ? Arrays.copyOf(values, context.pc) : args);
   }
 }

@@ -889,7 +889,7 @@ public class Screen1 extends Form {
   static Object lambda234() throws Throwable { return lambda235(); }
   static Object lambda235() throws Throwable { return props(Lit134, Lit157, 1000, Lit137, Boolean.FALSE); } // clkBUFFER
 
-  // Events: the jobs.
+  // Event handlers: the buttons, the clocks and the answers of the server.
 
   public Object Screen1$Initialize() throws Throwable { return call(Lit5); }
   public Object Screen1$ScreenOrientationChanged() throws Throwable { return call(Lit6, get(Lit26), get(Lit55)); }

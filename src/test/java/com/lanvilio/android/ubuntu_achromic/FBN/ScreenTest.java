@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs, driven through the app as Android starts it, against a radio server on 127.0.0.1. */
+/** What the user does, driven through the app as Android starts it, against a radio server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
   HttpServer server;
